@@ -39,6 +39,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -2186,5 +2187,401 @@ public class Screen1 extends Form implements Runnable {
    */
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /**
+   * Dispatches the Screen1 form's module methods by their selector, as numbered in the constructor:
+   * static thunks are called directly, everything else on main.
+   */
+  public static class frame extends ModuleBody {
+    Screen1 main;
+
+    public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      default:
+        return super.apply0(method);
+      case 16:
+        this.main.$define();
+        return Values.empty;
+      case 15:
+        return nullThunk();
+      case 17:
+        return makeImageList();
+      case 18:
+        return zeroIndex();
+      case 19:
+        return setFormProperties();
+      case 20:
+        return this.main.Screen1$BackPressed();
+      case 21:
+        return this.main.Screen1$Initialize();
+      case 22:
+        return ha2ReplInit();
+      case 23:
+        return ha2DescInit();
+      case 24:
+        return btn1ReplInit();
+      case 25:
+        return btn1DescInit();
+      case 26:
+        return lbl2ReplInit();
+      case 27:
+        return lbl2DescInit();
+      case 28:
+        return btn2ReplInit();
+      case 29:
+        return btn2DescInit();
+      case 30:
+        return this.main.Button2$Click();
+      case 31:
+        return ha3ReplInit();
+      case 32:
+        return ha3DescInit();
+      case 33:
+        return wv2ReplInit();
+      case 34:
+        return wv2DescInit();
+      case 35:
+        return ha1ReplInit();
+      case 36:
+        return ha1DescInit();
+      case 37:
+        return img1ReplInit();
+      case 38:
+        return img1DescInit();
+      case 39:
+        return lbl1ReplInit();
+      case 40:
+        return lbl1DescInit();
+      case 41:
+        return wv1ReplInit();
+      case 42:
+        return wv1DescInit();
+      case 43:
+        return lbl3ReplInit();
+      case 44:
+        return lbl3DescInit();
+      case 45:
+        return ha4ReplInit();
+      case 46:
+        return ha4DescInit();
+      case 47:
+        return alllistReplInit();
+      case 48:
+        return alllistDescInit();
+      case 49:
+        return this.main.alllistbhtnh$Click();
+      case 50:
+        return lbl4ReplInit();
+      case 51:
+        return lbl4DescInit();
+      case 52:
+        return ha5ReplInit();
+      case 53:
+        return ha5DescInit();
+      case 54:
+        return aplyReplInit();
+      case 55:
+        return aplyDescInit();
+      case 56:
+        return this.main.APLY$Click();
+      case 57:
+        return lbl5ReplInit();
+      case 58:
+        return lbl5DescInit();
+      case 59:
+        return ha6ReplInit();
+      case 60:
+        return ha6DescInit();
+      case 61:
+        return trackReplInit();
+      case 62:
+        return trackDescInit();
+      case 63:
+        return this.main.track$Click();
+      case 64:
+        return lbl6ReplInit();
+      case 65:
+        return lbl6DescInit();
+      case 66:
+        return ha7ReplInit();
+      case 67:
+        return ha7DescInit();
+      case 68:
+        return editReplInit();
+      case 69:
+        return editDescInit();
+      case 70:
+        return this.main.edit$Click();
+      case 71:
+        return lbl7ReplInit();
+      case 72:
+        return lbl7DescInit();
+      case 73:
+        return ha8ReplInit();
+      case 74:
+        return ha8DescInit();
+      case 75:
+        return btn3ReplInit();
+      case 76:
+        return btn3DescInit();
+      case 77:
+        return this.main.Button3$Click();
+      case 78:
+        return lbl8ReplInit();
+      case 79:
+        return lbl8DescInit();
+      case 80:
+        return ha9ReplInit();
+      case 81:
+        return ha9DescInit();
+      case 82:
+        return wv3ReplInit();
+      case 83:
+        return wv3DescInit();
+      case 84:
+        return clock1ReplInit();
+      case 85:
+        return clock1DescInit();
+      case 86:
+        return this.main.Clock1$Timer();
+      }
+    }
+
+    public Object apply1(ModuleMethod method, Object value) {
+      try {
+        switch (method.selector) {
+        default:
+          return super.apply1(method, value);
+        case 12:
+          this.main.processException(value);
+          return Values.empty;
+        case 11:
+          this.main.sendError(value);
+          return Values.empty;
+        case 10:
+          this.main.addToFormDoAfterCreation(value);
+          return Values.empty;
+        case 3: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) value;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, value);
+          }
+          return this.main.lookupInFormEnvironment(symbol);
+        }
+        case 1:
+          this.main.androidLogForm(value);
+          return Values.empty;
+        case 5: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) value;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+          }
+          return this.main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 87:
+          return this.main.Notifier1$AfterChoosing(value);
+        }
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
+    }
+
+    public Object apply2(ModuleMethod method, Object value1, Object value2) {
+      try {
+        switch (method.selector) {
+        default:
+          return super.apply2(method, value1, value2);
+        case 14:
+          return this.main.lookupHandler(value1, value2);
+        case 9:
+          this.main.addToGlobalVars(value1, value2);
+          return Values.empty;
+        case 7:
+          this.main.addToEvents(value1, value2);
+          return Values.empty;
+        case 6: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) value1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+          }
+          this.main.addToGlobalVarEnvironment(symbol, value2);
+          return Values.empty;
+        }
+        case 3: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) value1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+          }
+          return this.main.lookupInFormEnvironment(symbol, value2);
+        }
+        case 2: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) value1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, value1);
+          }
+          this.main.addToFormEnvironment(symbol, value2);
+          return Values.empty;
+        }
+        }
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
+    }
+
+    public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) {
+      try {
+        switch (method.selector) {
+        default:
+          return super.apply4(method, value1, value2, value3, value4);
+        case 13: {
+          Component component;
+          try {
+            component = (Component) value1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, value1);
+          }
+          String componentName;
+          try {
+            componentName = (String) value2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, value2);
+          }
+          String eventName;
+          try {
+            eventName = (String) value3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, value3);
+          }
+          Object[] args;
+          try {
+            args = (Object[]) value4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, value4);
+          }
+          return this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 8:
+          this.main.addToComponents(value1, value2, value3, value4);
+          return Values.empty;
+        }
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
+    }
+
+    public int match0(ModuleMethod method, CallContext context) {
+      switch (method.selector) {
+      case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+      case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30:
+      case 31: case 32: case 33: case 34: case 35: case 36: case 37: case 38:
+      case 39: case 40: case 41: case 42: case 43: case 44: case 45: case 46:
+      case 47: case 48: case 49: case 50: case 51: case 52: case 53: case 54:
+      case 55: case 56: case 57: case 58: case 59: case 60: case 61: case 62:
+      case 63: case 64: case 65: case 66: case 67: case 68: case 69: case 70:
+      case 71: case 72: case 73: case 74: case 75: case 76: case 77: case 78:
+      case 79: case 80: case 81: case 82: case 83: case 84: case 85: case 86:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      default:
+        return super.match0(method, context);
+      }
+    }
+
+    public int match1(ModuleMethod method, Object value, CallContext context) {
+      switch (method.selector) {
+      case 12:
+        if (!(value instanceof Screen1)) {
+          return -786431;
+        }
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 3: case 5:
+        if (!(value instanceof Symbol)) {
+          return -786431;
+        }
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 1: case 10: case 11: case 87:
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      default:
+        return super.match1(method, value, context);
+      }
+    }
+
+    public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
+      switch (method.selector) {
+      case 2: case 3: case 6:
+        if (!(value1 instanceof Symbol)) {
+          return -786431;
+        }
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 7: case 9: case 14:
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      default:
+        return super.match2(method, value1, value2, context);
+      }
+    }
+
+    public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch (method.selector) {
+      case 13:
+        if (!(value1 instanceof Screen1)) {
+          return -786431;
+        }
+        context.value1 = value1;
+        if (!(value2 instanceof Component)) {
+          return -786430;
+        }
+        context.value2 = value2;
+        if (!(value3 instanceof String)) {
+          return -786429;
+        }
+        context.value3 = value3;
+        if (!(value4 instanceof String)) {
+          return -786428;
+        }
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
+      case 8:
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
+      default:
+        return super.match4(method, value1, value2, value3, value4, context);
+      }
+    }
   }
 }
