@@ -28,19 +28,20 @@ public abstract class ModuleBody {
     return NO_MATCH;
   }
 
+  /** Only the zero-argument and any-argument calls may throw checked exceptions, as the frames expect. */
   public Object apply0(ModuleMethod proc) throws Throwable {
     throw unknown(proc);
   }
 
-  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+  public Object apply1(ModuleMethod proc, Object arg1) {
     throw unknown(proc);
   }
 
-  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     throw unknown(proc);
   }
 
-  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
     throw unknown(proc);
   }
 

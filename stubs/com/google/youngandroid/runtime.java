@@ -246,7 +246,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
-  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+  public Object apply1(ModuleMethod proc, Object arg1) {
     switch (proc.selector) {
     case 2:
       return IntNum.make(((LList) arg1).toArray().length);
@@ -260,7 +260,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Items are numbered from 1; an index outside 1..length is an error. */
   @Override
-  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     switch (proc.selector) {
     case 3:
       Object[] items = ((LList) arg1).toArray();
