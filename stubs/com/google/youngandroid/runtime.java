@@ -161,10 +161,9 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object coerce(Object value, Object type) {
-    if (type == NUMBER) {
-      if (value instanceof Number || !(value instanceof CharSequence)) {
-        return value instanceof Number ? value : NOT_COERCIBLE;
-      }
+    if (type == NUMBER && !(value instanceof CharSequence)) {
+      return value instanceof Number ? value : NOT_COERCIBLE;
+    } else if (type == NUMBER) {
       try {
         return IntNum.make(Integer.parseInt(value.toString()));
       } catch (NumberFormatException notAnInteger) {
