@@ -7,8 +7,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final int selector;
@@ -16,7 +14,6 @@ public class ModuleMethod extends Procedure {
   final Object name;
   /** (most << 12) | least arguments; a negative most means any number. */
   private final int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -25,9 +22,11 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  /**
+   * Kawa keeps such properties (a source location, say) for its error reports; the errors here
+   * name the procedure instead, and nothing reads them, so none is kept.
+   */
+  public void setProperty(Object key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable {

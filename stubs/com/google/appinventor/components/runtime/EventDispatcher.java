@@ -16,25 +16,27 @@ public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    names(dispatcher, eventName).add(componentName);
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
-    if (names != null) {
-      names.remove(componentName);
-    }
+    names(dispatcher, eventName).remove(componentName);
   }
 
   /** True when a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
     boolean handled = false;
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    // A copy, as a handler may unregister a name while the loop runs.
+    for (String name : new ArrayList<>(names(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, name, eventName, args);
     }
     return handled;
+  }
+
+  /** The names registered for that screen and event, made empty when there are none. */
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
