@@ -61,7 +61,7 @@ public class EDIT$frame extends ModuleBody {
          case 12:
             // A failed type check returns before anything is stored, so the context is left as it
             // was.
-            if (!(object instanceof EDIT)) return -786431;
+            if (!(object instanceof Throwable)) return -786431;
             callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; break;
          case 36:
             callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; break;
@@ -116,15 +116,15 @@ public class EDIT$frame extends ModuleBody {
          case 8:
             callContext.value1 = object; callContext.value2 = object0; callContext.value3 = object1; callContext.value4 = object2; callContext.proc = moduleMethod; callContext.pc = 4; break;
          case 13:
-            if (!(object instanceof EDIT)) return -786431;
+            if (!(object instanceof Component)) return -786431;
             callContext.value1 = object;
             // Each argument position has its own failure code, one step apart, so the caller can
             // tell which argument was rejected.
-            if (!(object0 instanceof Component)) return -786430;
+            if (!(object0 instanceof String)) return -786430;
             callContext.value2 = object0;
             if (!(object1 instanceof String)) return -786429;
             callContext.value3 = object1;
-            if (!(object2 instanceof String)) return -786428;
+            if (!(object2 instanceof Object[])) return -786428;
             callContext.value4 = object2;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

@@ -434,7 +434,7 @@ public class LIST$frame extends ModuleBody {
     default: 
       return super.match1(method, value, context);
     case 12: 
-      if (!(value instanceof LIST))
+      if (!(value instanceof Throwable))
       {
         // A nonzero return rejects the call. The code encodes the failing argument position: the
         // first argument gives -786431, and each later position adds one.
@@ -564,12 +564,12 @@ public class LIST$frame extends ModuleBody {
     // The four checks run in argument order and stop at the first failure. The error code, -786431
     // through -786428, shows which position failed.
     case 13: 
-      if (!(value1 instanceof LIST))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -579,7 +579,7 @@ public class LIST$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

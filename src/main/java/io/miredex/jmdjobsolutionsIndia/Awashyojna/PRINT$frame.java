@@ -404,7 +404,7 @@ public class PRINT$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 12:
-			if (! (arg1 instanceof PRINT)) return -786431;
+			if (! (arg1 instanceof Throwable)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = method;
 			ctx.pc = 1;
@@ -484,13 +484,13 @@ public class PRINT$frame extends ModuleBody {
 		case 13:
 			// Arguments are tested in order and the first failure decides the code returned.
 			// Fields already stored in ctx are left as they are.
-			if (! (arg1 instanceof PRINT)) return -786431;
+			if (! (arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (! (arg2 instanceof Component)) return -786430;
+			if (! (arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if (! (arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
-			if (! (arg4 instanceof String)) return -786428;
+			if (! (arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = method;
 			ctx.pc = 4;

@@ -2502,7 +2502,7 @@ public class Screen1 extends Form implements Runnable {
     public int match1(ModuleMethod method, Object value, CallContext context) {
       switch (method.selector) {
       case 12:
-        if (!(value instanceof Screen1)) {
+        if (!(value instanceof Throwable)) {
           return -786431;
         }
         context.value1 = value;
@@ -2552,11 +2552,11 @@ public class Screen1 extends Form implements Runnable {
     public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch (method.selector) {
       case 13:
-        if (!(value1 instanceof Screen1)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -2564,7 +2564,7 @@ public class Screen1 extends Form implements Runnable {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;

@@ -99,7 +99,7 @@ public class TRACK$frame extends ModuleBody
     switch (method.selector)
     {
     case 12: 
-      if (!(arg instanceof TRACK)) {
+      if (!(arg instanceof Throwable)) {
         // A negative code means a wrong argument type; as the increasing codes in match4 show, the
         // last digit tracks the rejected argument's 1-based position.
         return -786431;
@@ -357,11 +357,11 @@ public class TRACK$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof TRACK)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -369,7 +369,7 @@ public class TRACK$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -135,6 +135,14 @@ public class Screen1Test {
   }
 
   @Test
+  public void itsProceduresTakeAnEventAndAnError() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Clock1, "Clock1", "Timer", new Object[0] }));
+    assertEquals("aw1.jpg", screen.Image1.Picture());
+    screen.process$Mnexception.apply1(new RuntimeException("Slideshow failed"));
+    assertEquals("Slideshow failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  @Test
   public void blocksCoerceTheirValues() throws Throwable {
     setGlobal("g$index", "2");
     tick(3);

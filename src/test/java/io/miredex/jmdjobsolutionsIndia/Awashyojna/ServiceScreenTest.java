@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 11-14 on each screen that Screen1 opens, built from the intent that tapping its button starts. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -69,6 +70,15 @@ public class ServiceScreenTest {
     WebView web = (WebView) screen.Web_Viewer1.getView();
     shadowOf(web).getWebChromeClient().onProgressChanged(web, 42);
     assertEquals("Loading... 42%", text(screen.Label2.getView()));
+  }
+
+  @Test
+  public void itsProceduresTakeAnEventAndAnError() throws Throwable {
+    Object[] event = { screen.Web_Viewer1, "Web_Viewer1", "ProgressChanged", new Object[] { 7 } };
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(event));
+    assertEquals("Loading... 7%", text(screen.Label2.getView()));
+    screen.process$Mnexception.apply1(new RuntimeException("Page failed"));
+    assertEquals("Page failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
