@@ -93,7 +93,7 @@ public class APPLY$frame extends ModuleBody {
   }
   
   /**
-   * One-argument entry point. Any throwable is passed on unchanged through rethrow$ rather than
+   * One-argument entry point. Any throwable is passed on unchanged through rethrow rather than
    * wrapped.
    */
   public Object apply1(ModuleMethod method, Object value)
@@ -154,7 +154,7 @@ public class APPLY$frame extends ModuleBody {
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -223,7 +223,7 @@ public class APPLY$frame extends ModuleBody {
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -286,7 +286,7 @@ public class APPLY$frame extends ModuleBody {
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -491,10 +491,10 @@ public class APPLY$frame extends ModuleBody {
   }
   
   /* Rethrows any throwable without declaring it. */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The unchecked cast to T lets any throwable, checked or not, leave methods that declare none.
-    // The declared RuntimeException return type lets callers write "throw rethrow$(...)", so the
+    // The declared RuntimeException return type lets callers write "throw rethrow(...)", so the
     // compiler sees that branch as ending.
     throw (T) thrown;
   }

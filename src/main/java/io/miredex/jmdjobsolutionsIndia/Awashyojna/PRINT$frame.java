@@ -136,7 +136,7 @@ public class PRINT$frame extends ModuleBody {
 			return super.apply1(method, arg1);
 		}
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -181,7 +181,7 @@ public class PRINT$frame extends ModuleBody {
 			return super.apply2(method, arg1, arg2);
 		}
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -233,7 +233,7 @@ public class PRINT$frame extends ModuleBody {
 			return super.apply4(method, arg1, arg2, arg3, arg4);
 		}
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -502,7 +502,7 @@ public class PRINT$frame extends ModuleBody {
 
 	// Rethrows any throwable unchecked, so checked exceptions pass through the apply methods unchanged.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 
