@@ -97,24 +97,24 @@ public class PRINT$frame extends ModuleBody {
 		// arguments and is routed by arity.
 		switch (method.selector) {
 		case 3:
-		{	Symbol arg11;
+		{	Symbol symbol;
 			try {
 				// A failed cast becomes a WrongType carrying the Scheme procedure name and the
 				// 1-based argument position, not a bare ClassCastException.
-				arg11 = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return $main.lookupInFormEnvironment(arg11);
+			return $main.lookupInFormEnvironment(symbol);
 		}		case 5:
-		{	Symbol arg12;
+		{	Symbol symbol;
 			try {
-				arg12 = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
 			// The Java boolean is boxed to the shared Boolean constants for the Scheme caller.
-			return $main.isBoundInFormEnvironment(arg12) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 1:
 			$main.androidLogForm(arg1);
@@ -146,30 +146,30 @@ public class PRINT$frame extends ModuleBody {
 		case 14:
 			return $main.lookupHandler(arg1, arg2);
 		case 2:
-		{	Symbol arg11;
+		{	Symbol symbol;
 			try {
-				arg11 = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			$main.addToFormEnvironment(arg11, arg2);
+			$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}		case 3:
-		{	Symbol arg12;
+		{	Symbol symbol;
 			try {
-				arg12 = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return $main.lookupInFormEnvironment(arg12, arg2);
+			return $main.lookupInFormEnvironment(symbol, arg2);
 		}		case 6:
-		{	Symbol arg13;
+		{	Symbol symbol;
 			try {
-				arg13 = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			$main.addToGlobalVarEnvironment(arg13, arg2);
+			$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}		case 7:
 			$main.addToEvents(arg1, arg2);
@@ -194,41 +194,33 @@ public class PRINT$frame extends ModuleBody {
 			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		case 13:
-		{	Component arg11;
+		{	Component component;
 			try {
-				arg11 = (Component) arg1;
+				component = (Component) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
-		
-		
-		{	String arg22;
+			String componentName;
 			try {
-				arg22 = (String) arg2;
+				componentName = (String) arg2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
-		
-		
-		{	String arg32;
+			String eventName;
 			try {
-				arg32 = (String) arg3;
+				eventName = (String) arg3;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3, arg3);
 			}
-		
-		
-		{	Object[] arg41;
-		
+			Object[] args;
 			try {
-				arg41 = (Object[]) arg4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
-			// Each argument is cast in its own nested block, so a failed cast names its exact
-			// position, 1 to 4.
-			return $main.dispatchEvent(arg11, arg22, arg32, arg41) ? Boolean.TRUE : Boolean.FALSE;
-		}}}}
+			// Each argument is cast on its own, so a failed cast names its exact position, 1 to 4.
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+		}
 		default:
 			return super.apply4(method, arg1, arg2, arg3, arg4);
 		}
