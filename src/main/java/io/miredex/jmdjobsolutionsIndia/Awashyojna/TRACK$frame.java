@@ -41,7 +41,7 @@ public class TRACK$frame extends ModuleBody
         return Values.empty;
       case 5: 
       {
-        TRACK track = $main;Symbol symbol;
+        Symbol symbol;
         try
         {
           // A failed cast is reported as WrongType, naming the Scheme procedure and the 1-based
@@ -54,11 +54,11 @@ public class TRACK$frame extends ModuleBody
         }
         // Java booleans are boxed to the shared Boolean constants before they are returned to
         // Scheme.
-        return track.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 3: 
       {
-        TRACK track = $main;Symbol symbol;
+        Symbol symbol;
         try
         {
           symbol = (Symbol)arg;
@@ -69,7 +69,7 @@ public class TRACK$frame extends ModuleBody
         }
         // Selector 3 also appears in apply2; the one-argument form is the lookup without a default
         // value.
-        return track.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 1: 
         $main.androidLogForm(arg);
@@ -172,7 +172,7 @@ public class TRACK$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        TRACK track = $main;Symbol symbol;
+        Symbol symbol;
         try
         {
           symbol = (Symbol)arg1;
@@ -181,12 +181,12 @@ public class TRACK$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        track.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        TRACK track = $main;Symbol symbol;
+        Symbol symbol;
         try
         {
           symbol = (Symbol)arg1;
@@ -197,11 +197,11 @@ public class TRACK$frame extends ModuleBody
         }
         // Two-argument form of the lookup in apply1; the second argument is passed through
         // unchecked.
-        return track.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 2: 
       {
-        TRACK track = $main;Symbol symbol;
+        Symbol symbol;
         try
         {
           symbol = (Symbol)arg1;
@@ -210,7 +210,7 @@ public class TRACK$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        track.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -291,7 +291,7 @@ public class TRACK$frame extends ModuleBody
       // position that failed.
       case 13: 
       {
-        TRACK track = $main;Component component;
+        Component component;
         try
         {
           component = (Component)arg1;
@@ -329,7 +329,7 @@ public class TRACK$frame extends ModuleBody
         }
         // Only the Boolean is returned; any other result of the dispatch is not visible to the
         // caller.
-        return track.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }
