@@ -50,33 +50,33 @@ public class EDIT$frame extends ModuleBody {
    /**
     * One-argument calls: the argument is stored in value1 and pc is set to 1, the argument count.
     */
-   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 1:
-            callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; break;
+            callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; break;
          case 10:
-            callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; break;
+            callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; break;
          case 11:
-            callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; break;
+            callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; break;
          case 12:
             // A failed type check returns before anything is stored, so the context is left as it
             // was.
-            if (!(object instanceof Throwable)) return -786431;
-            callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; break;
+            if (!(arg1 instanceof Throwable)) return -786431;
+            callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; break;
          case 36:
-            callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; break;
+            callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; break;
          case 46:
-            callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; break;
+            callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; break;
          // Selector 3 is also accepted by match2, so lookup-in-form-environment takes either one
          // or two arguments.
          case 3:
-            if (!(object instanceof Symbol)) return -786431;
-            callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; break;
+            if (!(arg1 instanceof Symbol)) return -786431;
+            callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; break;
          case 5:
-            if (!(object instanceof Symbol)) return -786431;
-            callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; break;
+            if (!(arg1 instanceof Symbol)) return -786431;
+            callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; break;
          default:
-            return super.match1(moduleMethod, object, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
       }
       return 0;
    }
@@ -85,25 +85,25 @@ public class EDIT$frame extends ModuleBody {
     * Two-argument calls store both values and set pc to 2. Only the first argument is
     * type-checked, and only for the Symbol-keyed selectors.
     */
-   public int match2(ModuleMethod moduleMethod, Object object, Object object0, CallContext callContext) {
+   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 6:
-            if (!(object instanceof Symbol)) return -786431;
-            callContext.value1 = object; callContext.value2 = object0; callContext.proc = moduleMethod; callContext.pc = 2; break;
+            if (!(arg1 instanceof Symbol)) return -786431;
+            callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; break;
          case 7:
-            callContext.value1 = object; callContext.value2 = object0; callContext.proc = moduleMethod; callContext.pc = 2; break;
+            callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; break;
          case 9:
-            callContext.value1 = object; callContext.value2 = object0; callContext.proc = moduleMethod; callContext.pc = 2; break;
+            callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; break;
          case 14:
-            callContext.value1 = object; callContext.value2 = object0; callContext.proc = moduleMethod; callContext.pc = 2; break;
+            callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; break;
          case 2:
-            if (!(object instanceof Symbol)) return -786431;
-            callContext.value1 = object; callContext.value2 = object0; callContext.proc = moduleMethod; callContext.pc = 2; break;
+            if (!(arg1 instanceof Symbol)) return -786431;
+            callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; break;
          case 3:
-            if (!(object instanceof Symbol)) return -786431;
-            callContext.value1 = object; callContext.value2 = object0; callContext.proc = moduleMethod; callContext.pc = 2; break;
+            if (!(arg1 instanceof Symbol)) return -786431;
+            callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; break;
          default:
-            return super.match2(moduleMethod, object, object0, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
       }
       return 0;
    }
@@ -111,26 +111,26 @@ public class EDIT$frame extends ModuleBody {
    /**
     * Four-argument calls set pc to 4. Selector 8 accepts any values.
     */
-   public int match4(ModuleMethod moduleMethod, Object object, Object object0, Object object1, Object object2, CallContext callContext) {
+   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 8:
-            callContext.value1 = object; callContext.value2 = object0; callContext.value3 = object1; callContext.value4 = object2; callContext.proc = moduleMethod; callContext.pc = 4; break;
+            callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; break;
          case 13:
-            if (!(object instanceof Component)) return -786431;
-            callContext.value1 = object;
+            if (!(arg1 instanceof Component)) return -786431;
+            callContext.value1 = arg1;
             // Each argument position has its own failure code, one step apart, so the caller can
             // tell which argument was rejected.
-            if (!(object0 instanceof String)) return -786430;
-            callContext.value2 = object0;
-            if (!(object1 instanceof String)) return -786429;
-            callContext.value3 = object1;
-            if (!(object2 instanceof Object[])) return -786428;
-            callContext.value4 = object2;
+            if (!(arg2 instanceof String)) return -786430;
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) return -786429;
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof Object[])) return -786428;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             break;
          default:
-            return super.match4(moduleMethod, object, object0, object1, object2, callContext);
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       }
       return 0;
    }
@@ -212,160 +212,147 @@ public class EDIT$frame extends ModuleBody {
     * The other apply methods don't declare checked exceptions, so every failure goes through
     * rethrow and leaves unchanged.
     */
-   public Object apply1(ModuleMethod moduleMethod, Object object) {
+   public Object apply1(ModuleMethod moduleMethod, Object arg1) {
       try {
          switch (moduleMethod.selector) {
             case 1:
-               this.$main.androidLogForm(object);
+               this.$main.androidLogForm(arg1);
                return Values.empty;
             case 10:
-               this.$main.addToFormDoAfterCreation(object);
+               this.$main.addToFormDoAfterCreation(arg1);
                return Values.empty;
             case 11:
-               this.$main.sendError(object);
+               this.$main.sendError(arg1);
                return Values.empty;
             case 12:
-               this.$main.processException(object);
+               this.$main.processException(arg1);
                return Values.empty;
             case 36:
-               return this.$main.Web_Viewer1$ProgressChanged(object);
+               return this.$main.Web_Viewer1$ProgressChanged(arg1);
             case 46:
-               return this.$main.LeadBolt1$LBCached(object);
+               return this.$main.LeadBolt1$LBCached(arg1);
             case 3: {
-               EDIT edit = this.$main;
-
                Symbol symbol;
                try {
                   // A bad cast becomes WrongType, carrying the procedure name and the 1-based
                   // argument position, here 1.
-                  symbol = (Symbol) object;
+                  symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return edit.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-               EDIT edit = this.$main;
-
                Symbol symbol;
                try {
-                  symbol = (Symbol) object;
+                  symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                  throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                }
 
                // The boolean result is boxed to the shared Boolean constants because the caller
                // expects an Object.
-               return edit.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-               return super.apply1(moduleMethod, object);
+               return super.apply1(moduleMethod, arg1);
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
    }
 
-   public Object apply2(ModuleMethod moduleMethod, Object object, Object object0) {
+   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
       try {
-         EDIT edit;
          switch (moduleMethod.selector) {
             case 6:
-               edit = this.$main;
-
                Symbol symbol0;
                try {
-                  symbol0 = (Symbol) object;
+                  symbol0 = (Symbol) arg1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                  throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               edit.addToGlobalVarEnvironment(symbol0, object0);
+               this.$main.addToGlobalVarEnvironment(symbol0, arg2);
                return Values.empty;
             case 7:
-               this.$main.addToEvents(object, object0);
+               this.$main.addToEvents(arg1, arg2);
                return Values.empty;
             case 9:
-               this.$main.addToGlobalVars(object, object0);
+               this.$main.addToGlobalVars(arg1, arg2);
                return Values.empty;
             case 14:
-               return this.$main.lookupHandler(object, object0);
+               return this.$main.lookupHandler(arg1, arg2);
             case 2:
-               edit = this.$main;
-
                Symbol symbol1;
                try {
-                  symbol1 = (Symbol) object;
+                  symbol1 = (Symbol) arg1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 1, object);
+                  throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               edit.addToFormEnvironment(symbol1, object0);
+               this.$main.addToFormEnvironment(symbol1, arg2);
                return Values.empty;
             // This is the two-argument form of selector 3. The second value goes straight to
             // lookupInFormEnvironment.
             case 3:
-               edit = this.$main;
-
                Symbol symbol2;
                try {
-                  symbol2 = (Symbol) object;
+                  symbol2 = (Symbol) arg1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return edit.lookupInFormEnvironment(symbol2, object0);
+               return this.$main.lookupInFormEnvironment(symbol2, arg2);
             default:
-               return super.apply2(moduleMethod, object, object0);
+               return super.apply2(moduleMethod, arg1, arg2);
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
    }
 
-   public Object apply4(ModuleMethod moduleMethod, Object object, Object object0, Object object1, Object object2) {
+   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
          // Selector 8 forwards all four values unchecked. Only selector 13 casts its arguments.
          if (moduleMethod.selector == 8) {
-            this.$main.addToComponents(object, object0, object1, object2);
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          } else if (moduleMethod.selector != 13) {
-            return super.apply4(moduleMethod, object, object0, object1, object2);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
          } else {
-            EDIT edit = this.$main;
-
             Component component;
             try {
-               component = (Component) object;
+               component = (Component) arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 1, object);
+               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
 
             String componentName;
             try {
-               componentName = (String) object0;
+               componentName = (String) arg2;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 2, object0);
+               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
             String eventName;
             try {
-               eventName = (String) object1;
+               eventName = (String) arg3;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 3, object1);
+               throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
 
             Object[] args;
             try {
                // The fourth argument must be an Object array. Anything else raises WrongType for
                // position 4.
-               args = (Object[]) object2;
+               args = (Object[]) arg4;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 4, object2);
+               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return edit.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
