@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -744,10 +743,7 @@ public class Screen1 extends Form implements Runnable {
     // Two separate environments: "Screen1" holds components and handlers, and
     // "Screen1-global-vars" holds global variables.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SYM_SCREEN1);
-    nameParts[1] = "-global-vars";
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
+    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here; $define assigns it once this method returns.
     Screen1 = null;
@@ -1729,7 +1725,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalsMethod = runtime.yail$Mnequal$Qu;
     Object value;
     if (sanitizedChoice instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable");
@@ -1738,17 +1733,16 @@ public class Screen1 extends Form implements Runnable {
     }
     // "Yes" must equal the first button label passed in Screen1$BackPressed, or choosing it does
     // nothing.
-    if (runtime.callYailPrimitive(equalsMethod, LList.list2(value, "Yes"), POS_EQUALS_YES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Yes"), POS_EQUALS_YES, "=") != Boolean.FALSE) {
       // Execution continues to the second comparison afterwards. A value equal to "Yes" cannot
       // also equal "Try More Apps".
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod secondEqualsMethod = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable");
     }
     // Must equal the second button label passed in Screen1$BackPressed.
-    if (runtime.callYailPrimitive(secondEqualsMethod, LList.list2(sanitizedChoice, "Try More Apps"), POS_EQUALS_TRY_MORE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Try More Apps"), POS_EQUALS_TRY_MORE, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://play.google.com/store/apps/dev?id=DEVELOPER_ID"), POS_NOTIFIER_URL);
     }
     // Any other choice text does nothing and yields the empty value.
@@ -1762,12 +1756,7 @@ public class Screen1 extends Form implements Runnable {
    * accumulates.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1793,12 +1782,7 @@ public class Screen1 extends Form implements Runnable {
    * Same as addToFormEnvironment, but for the "-global-vars" environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1923,9 +1907,8 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SYM_SCREEN1, this);
       // The list is walked as built, newest first, so events are registered in reverse order of
       // declaration. Each entry is a (component . event) pair from addToEvents.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1969,7 +1952,6 @@ public class Screen1 extends Form implements Runnable {
           createPair = (Pair) rest;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Instantiates the class named by the type string, with the container as the only
@@ -1988,7 +1970,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued without designer properties, as Notifier1 and
           // LeadBolt1 are.
@@ -2003,7 +1984,6 @@ public class Screen1 extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from the field that SlotSet filled during creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -2023,8 +2003,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2034,7 +2012,7 @@ public class Screen1 extends Form implements Runnable {
         // is kept.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
