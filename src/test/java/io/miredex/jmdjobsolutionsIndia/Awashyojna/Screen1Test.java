@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The home screen's jobs, started as Android starts the app. */
+/** What the home screen does, started as Android starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String STORE = "http://play.google.com/store/apps/dev?id=DEVELOPER_ID";

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 11-14 on each screen that Screen1 opens, built from the intent that tapping its button starts. */
+/** What each screen that Screen1 opens does, built from the intent that tapping its button starts. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ServiceScreenTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
